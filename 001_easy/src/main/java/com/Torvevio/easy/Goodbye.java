@@ -1,0 +1,37 @@
+package com.Torvevio.easy;
+
+import java.util.Random;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Goodbye implements CommandExecutor {
+
+	Random rnt = new Random();
+
+	/**
+	 * Teleports the sender to a random spot in their current world.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg3) {
+
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
+			return false;
+		}
+		Player player = (Player) sender;
+		// nextInt(100) gives 0 to 99, so each of x, y and z falls in 1 to 100.
+		int dual = rnt.nextInt(100) + 1;
+		int dual1 = rnt.nextInt(100) + 1;
+		int dual2 = rnt.nextInt(100) + 1;
+		Location l = new Location(player.getWorld(), dual, dual1, dual2);
+			player.sendMessage(ChatColor.RED + "You Have Randomly Teleported!");
+			player.teleport(l);
+		return true;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.Torvevio.easy;
+
+import java.util.Random;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Teleports the sender to random coordinates in their current world.
+ */
+public class Goodbye implements CommandExecutor {
+
+	Random rnt = new Random();
+
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String commandLabel, String[] arg3) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
+			return false; 
+		}
+		Player player = (Player) sender;
+
+	// x and z fall in 1..1000 and y in 1..50. For example, nextInt(1000) of 0 gives 1.
+	int dual =  rnt.nextInt(1000) +1; 
+	int dual1 = rnt.nextInt(50) +1; 
+	int dual2 = rnt.nextInt(1000) +1; 
+	Location l = new Location(player.getWorld(), dual, dual1, dual2);
+	player.sendMessage(ChatColor.RED + "You Have Randomly Teleported!"); 
+	player.teleport(l); 
+		return true;
+		}
+	}
