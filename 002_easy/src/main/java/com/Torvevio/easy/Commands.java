@@ -56,6 +56,7 @@ public class Commands extends JavaPlugin{
 		// class runs.
 		getCommand("health").setExecutor(new rtp());
 		getCommand("XP").setExecutor(new Maxhunger());
+		getCommand("Played").setExecutor(new Lastplayed());
 		getCommand("item").setExecutor(new Id());
 		getCommand("cords").setExecutor(new Craft());
 		getCommand("peaple").setExecutor(new Online());

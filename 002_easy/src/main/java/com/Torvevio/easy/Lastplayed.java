@@ -25,7 +25,7 @@ public class Lastplayed implements CommandExecutor{
 	 	    Player player = (Player) sender;
 	 	    
 	 	    // Sent only to the calling player.
-	 	    player.sendMessage(ChatColor.RED + "Last Online: " + ChatColor.DARK_RED);
+	 	    player.sendMessage(ChatColor.RED + "Last Online: " + ChatColor.DARK_RED + player.getLastPlayed());
 			 	    
 			return true;
 }

@@ -1,0 +1,32 @@
+package com.Torvevio.easy;
+
+import java.util.Random;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Caps the sender's maximum health at 9; console senders get an error and false.
+ */
+public class Heal9 implements CommandExecutor {
+
+	Random rnt = new Random();
+
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String commandLabel, String[] arg3) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
+			return false; 
+		}
+		Player player = (Player) sender;
+		
+		player.sendMessage(ChatColor.RED + "Health Set To 9");
+		// Current health above 9 drops to 9; raising the cap adds no health.
+		player.setMaxHealth(9);
+		return true;
+		}
+	}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit server API: only what Easy, the stand-in server and the tests call.
+package org.bukkit.plugin;
+
+public interface Plugin {
+	void onEnable();
+
+	void onDisable();
+}
