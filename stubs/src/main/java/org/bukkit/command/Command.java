@@ -9,10 +9,6 @@ public abstract class Command {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String getUsage() {
 		return usage;
 	}
