@@ -15,8 +15,6 @@ import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.permissions.PermissionAttachment;
 import org.bukkit.plugin.Plugin;
 
-import net.md_5.bungee.api.ChatColor;
-
 public class StandInPlayer implements Player {
 	/** Every message this player received, as printed: colour codes stripped. */
 	public final List<String> messages = new ArrayList<String>();
@@ -42,9 +40,7 @@ public class StandInPlayer implements Player {
 
 	@Override
 	public void sendMessage(String message) {
-		String text = ChatColor.stripColor(message);
-		messages.add(text);
-		System.out.println("[" + name + "] " + text);
+		StandInServer.deliver(name, messages, message);
 	}
 
 	@Override

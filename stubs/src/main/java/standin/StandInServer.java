@@ -39,9 +39,7 @@ public class StandInServer implements Server, PluginManager {
 	private final CommandSender console = new CommandSender() {
 		@Override
 		public void sendMessage(String message) {
-			String text = ChatColor.stripColor(message);
-			consoleMessages.add(text);
-			System.out.println("[console] " + text);
+			deliver("console", consoleMessages, message);
 		}
 
 		@Override
@@ -118,6 +116,13 @@ public class StandInServer implements Server, PluginManager {
 			}
 		}
 		sender.sendMessage("Unknown command");
+	}
+
+	/** Prints a message that a sender received as "[receiver] text", colour codes stripped, and keeps the text. */
+	static void deliver(String receiver, List<String> kept, String message) {
+		String text = ChatColor.stripColor(message);
+		kept.add(text);
+		System.out.println("[" + receiver + "] " + text);
 	}
 
 	@Override
