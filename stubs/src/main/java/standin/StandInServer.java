@@ -51,7 +51,18 @@ public class StandInServer implements Server, PluginManager {
 	/** A server in this folder, whose plug-ins keep their data in its plugins/. */
 	public StandInServer(File folder, String... playerNames) {
 		loader = new JavaPluginLoader(this, new File(folder, "plugins"));
-		World world = () -> "world";
+		World world = new World() {
+			@Override
+			public String getName() {
+				return "world";
+			}
+
+			/** Flat ground: the highest block everywhere is at y 63, so players stand at 64. */
+			@Override
+			public int getHighestBlockYAt(int x, int z) {
+				return 63;
+			}
+		};
 		for (String name : playerNames) {
 			players.put(name.toLowerCase(), new StandInPlayer(name, world));
 		}

@@ -3,4 +3,6 @@ package org.bukkit;
 
 public interface World {
 	String getName();
+
+	int getHighestBlockYAt(int x, int z);
 }

@@ -24,10 +24,10 @@ public class Goodbye implements CommandExecutor {
 			return false;
 		}
 		Player player = (Player) sender;
-		// nextInt(100) gives 0 to 99, so each of x, y and z falls in 1 to 100.
+		// nextInt(100) gives 0 to 99, so x and z fall in 1 to 100; y is just above the highest block there.
 		int dual = rnt.nextInt(100) + 1;
-		int dual1 = rnt.nextInt(100) + 1;
 		int dual2 = rnt.nextInt(100) + 1;
+		int dual1 = player.getWorld().getHighestBlockYAt(dual, dual2) + 1;
 		Location l = new Location(player.getWorld(), dual, dual1, dual2);
 			player.sendMessage(ChatColor.RED + "You Have Randomly Teleported!");
 			player.teleport(l);

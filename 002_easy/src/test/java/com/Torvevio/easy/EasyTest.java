@@ -85,11 +85,11 @@ class EasyTest {
 	}
 
 	@Test
-	void randomTeleportStaysInRangeAndWorld() {
+	void randomTeleportLandsOnTheGroundInRangeAndWorld() {
 		assertEquals(Arrays.asList("You Have Randomly Teleported!"), type("rtv"));
 		Location l = alpha.getLocation();
 		assertEquals("world", l.getWorld().getName());
-		assertTrue(l.getX() >= 1 && l.getX() <= 1000 && l.getY() >= 1 && l.getY() <= 50 && l.getZ() >= 1 && l.getZ() <= 1000, l.toString());
+		assertTrue(l.getX() >= 1 && l.getX() <= 1000 && l.getY() == 64 && l.getZ() >= 1 && l.getZ() <= 1000, l.toString());
 	}
 
 	@Test

@@ -25,10 +25,10 @@ public class Goodbye implements CommandExecutor {
 		}
 		Player player = (Player) sender;
 
-	// x and z fall in 1..1000 and y in 1..50. For example, nextInt(1000) of 0 gives 1.
+	// x and z fall in 1..1000 and y is just above the highest block there. For example, nextInt(1000) of 0 gives 1.
 	int dual =  rnt.nextInt(1000) +1; 
-	int dual1 = rnt.nextInt(50) +1; 
 	int dual2 = rnt.nextInt(1000) +1; 
+	int dual1 = player.getWorld().getHighestBlockYAt(dual, dual2) +1; 
 	Location l = new Location(player.getWorld(), dual, dual1, dual2);
 	player.sendMessage(ChatColor.RED + "You Have Randomly Teleported!"); 
 	player.teleport(l); 
