@@ -35,7 +35,7 @@ public class StandInPlayer implements Player {
 
 	public StandInPlayer(String name, World world) {
 		this.name = name;
-		this.location = new Location(world, 0, 64, 0);
+		this.location = new Location(world, 0, world.getHighestBlockYAt(0, 0) + 1, 0);
 	}
 
 	@Override

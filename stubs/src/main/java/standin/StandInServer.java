@@ -57,7 +57,7 @@ public class StandInServer implements Server, PluginManager {
 				return "world";
 			}
 
-			/** Flat ground: the highest block everywhere is at y 63, so players stand at 64. */
+			/** Flat ground: the highest block everywhere is at y 63. */
 			@Override
 			public int getHighestBlockYAt(int x, int z) {
 				return 63;
