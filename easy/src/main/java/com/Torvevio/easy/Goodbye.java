@@ -26,12 +26,12 @@ public class Goodbye implements CommandExecutor {
 		Player player = (Player) sender;
 
 	// x and z fall in 1..1000 and y is just above the highest block there. For example, nextInt(1000) of 0 gives 1.
-	int dual =  rnt.nextInt(1000) +1; 
-	int dual2 = rnt.nextInt(1000) +1; 
-	int dual1 = player.getWorld().getHighestBlockYAt(dual, dual2) +1; 
-	Location l = new Location(player.getWorld(), dual, dual1, dual2);
+	int x = rnt.nextInt(1000) +1; 
+	int z = rnt.nextInt(1000) +1; 
+	int y = player.getWorld().getHighestBlockYAt(x, z) +1; 
+	Location location = new Location(player.getWorld(), x, y, z);
 	player.sendMessage(ChatColor.RED + "You Have Randomly Teleported!"); 
-	player.teleport(l); 
+	player.teleport(location); 
 		return true;
 		}
 	}
