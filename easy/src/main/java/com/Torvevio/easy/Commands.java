@@ -27,7 +27,7 @@ public class Commands extends JavaPlugin{
 
 		saveConfig();
 		
-		DC();
+		registerCommands();
 		inventory();
 
 		logger.info(pdffile.getName()+ "Thanks For 30+ Downloads!" );
@@ -47,7 +47,7 @@ public class Commands extends JavaPlugin{
 		 * Each label must be declared in plugin.yml; otherwise getCommand returns null and
 		 * setExecutor throws, aborting the rest of enable.
 		 */
-		public void DC(){
+		public void registerCommands(){
 
 		getCommand("hello").setExecutor(new Hello());
 		getCommand("rtv").setExecutor(new Goodbye());
@@ -92,7 +92,7 @@ public class Commands extends JavaPlugin{
 	}
 
 			/**
-			 * cinv is bound separately from DC, but it still runs during onEnable.
+			 * cinv is bound separately from registerCommands, but it still runs during onEnable.
 			 */
 			public void inventory(){
 			getCommand("cinv").setExecutor(new Clear());
