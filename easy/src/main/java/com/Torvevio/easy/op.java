@@ -22,8 +22,6 @@ public class op implements CommandExecutor{
     	    return false;
  	    }
  	    
- 	    Player player = (Player) sender;
- 	    
  	    sender.sendMessage(ChatColor.RED + "Command Desabled!");
 		return true;
 		
