@@ -17,7 +17,7 @@ public class Heal10 implements CommandExecutor {
 	Random rnt = new Random();
 
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String commandLabel, String[] arg3) {
+			String commandLabel, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
 			return false; 

@@ -12,7 +12,7 @@ public class Hello implements CommandExecutor {
 	/**
 	 * Greets the sender by name.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg3) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		if(!(sender instanceof Player)){
 			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");

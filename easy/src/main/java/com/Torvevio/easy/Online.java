@@ -17,7 +17,7 @@ import org.bukkit.entity.Player;
 public class Online implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String commandLabel, String[] arg3) {
+			String commandLabel, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
 			return false; 

@@ -13,7 +13,7 @@ public class rtp implements CommandExecutor {
 
 	Random rnt = new Random();
 
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg3) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		if(!(sender instanceof Player)){
 			sender.sendMessage(ChatColor.DARK_RED + "Sorry Players Only!");
