@@ -27,7 +27,7 @@ import blockevents.Block;
 import standin.StandInPlayer;
 import standin.StandInServer;
 
-/** Each job of the plug-in, loaded from its plugin.yml by the stand-in server and typed by a player. */
+/** The plug-in, loaded from its plugin.yml by the stand-in server, and each of its commands typed by a player. */
 class EasyTest {
 	@TempDir
 	File folder;
