@@ -1,7 +1,5 @@
 package com.Torvevio.easy;
 
-import java.util.Random;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.Command;
@@ -13,8 +11,6 @@ import org.bukkit.entity.Player;
  * Caps the sender's maximum health at 6; console senders get an error and false.
  */
 public class Heal6 implements CommandExecutor {
-
-	Random rnt = new Random();
 
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
